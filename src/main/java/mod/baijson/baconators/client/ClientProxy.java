@@ -1,0 +1,7 @@
+package mod.baijson.baconators.client;
+
+import mod.baijson.baconators.common.CommonProxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,5 @@
+package mod.baijson.baconators.common;
+
+public class CommonProxy implements ICommonProxy
+{
+}

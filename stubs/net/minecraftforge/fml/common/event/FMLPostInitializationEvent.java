@@ -1,0 +1,6 @@
+// FML stand-in
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
